@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraftforge.registries;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.ModLoader;
+public abstract class ForgeRegistryEntry<V> {
+	private ResourceLocation registryName;
+	public V setRegistryName(String name) { return setRegistryName(new ResourceLocation(ModLoader.namespace + ":" + name)); }
+	@SuppressWarnings("unchecked")
+	public V setRegistryName(ResourceLocation name) { registryName = name; return (V) this; }
+	public ResourceLocation getRegistryName() { return registryName; }
+}
