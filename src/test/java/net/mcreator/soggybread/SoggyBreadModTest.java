@@ -4,6 +4,8 @@ import static org.junit.Assert.*;
 
 import net.mcreator.soggybread.block.BreadBlockBlock;
 import net.mcreator.soggybread.item.*;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.*;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.BeforeClass;
@@ -20,5 +22,30 @@ public class SoggyBreadModTest {
 		assertArrayEquals(new Object[]{BreadBlockBlock.block}, ForgeRegistries.BLOCKS.getValues().toArray());
 		assertArrayEquals(new Object[]{SoggyBreadItem.block, SalmonSoggyItem.block, BreadBlockBlock.block.func_199767_j(), KcNiumItem.block, KcArmorArmorItem.helmet,
 				KcArmorArmorItem.body, KcArmorArmorItem.legs, KcArmorArmorItem.boots}, ForgeRegistries.ITEMS.getValues().toArray());
+	}
+
+	@Test
+	public void eatingSoggySalmonLeavesBoneMeal() {
+		Item salmon = SalmonSoggyItem.block;
+		PlayerEntity player = new PlayerEntity();
+		ItemStack stack = new ItemStack(salmon, 2);
+		assertFalse(salmon.func_77654_b(stack, null, player).func_190926_b());
+		assertSame(Items.field_196106_bc, salmon.func_77654_b(stack, null, player).func_77973_b());
+		assertEquals(1, player.field_71071_by.field_70462_a.size());
+		assertSame(Items.field_196106_bc, player.field_71071_by.field_70462_a.get(0).func_77973_b());
+		while (player.field_71071_by.func_70441_a(new ItemStack(Items.field_196106_bc)));
+		salmon.func_77654_b(new ItemStack(salmon, 2), null, player);
+		assertSame(Items.field_196106_bc, player.dropped.get(0).func_77973_b());
+		player = new PlayerEntity();
+		player.creative = true;
+		assertFalse(salmon.func_77654_b(new ItemStack(salmon), null, player).func_190926_b());
+		assertTrue(player.field_71071_by.field_70462_a.isEmpty() && player.dropped.isEmpty());
+	}
+
+	@Test
+	public void eatingSoggyBreadTakesOne() {
+		ItemStack stack = new ItemStack(SoggyBreadItem.block, 2);
+		assertFalse(SoggyBreadItem.block.func_77654_b(stack, null, null).func_190926_b());
+		assertTrue(SoggyBreadItem.block.func_77654_b(stack, null, null).func_190926_b());
 	}
 }
