@@ -2,9 +2,12 @@ package net.mcreator.soggybread;
 
 import static org.junit.Assert.*;
 
+import java.util.List;
+
 import net.mcreator.soggybread.block.BreadBlockBlock;
 import net.mcreator.soggybread.item.*;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.*;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -47,5 +50,22 @@ public class SoggyBreadModTest {
 		ItemStack stack = new ItemStack(SoggyBreadItem.block, 2);
 		assertFalse(SoggyBreadItem.block.func_77654_b(stack, null, null).func_190926_b());
 		assertTrue(SoggyBreadItem.block.func_77654_b(stack, null, null).func_190926_b());
+	}
+
+	@Test
+	public void breadBlockDropsItself() {
+		List<ItemStack> drops = BreadBlockBlock.block.func_220076_a(null, null);
+		assertEquals(1, drops.size());
+		assertSame(BreadBlockBlock.block.func_199767_j(), drops.get(0).func_77973_b());
+	}
+
+	@Test
+	public void kcArmourWearsAndMendsAsItsMaterialSays() {
+		ArmorItem legs = (ArmorItem) KcArmorArmorItem.legs;
+		IArmorMaterial material = legs.func_200880_d();
+		assertEquals(345, material.func_200896_a(EquipmentSlotType.LEGS));
+		assertTrue(material.func_200898_c().test(new ItemStack(KcNiumItem.block)));
+		assertFalse(material.func_200898_c().test(new ItemStack(SoggyBreadItem.block)));
+		assertEquals("soggy_bread:textures/models/armor/kcarmor_layer_2.png", legs.getArmorTexture(null, null, EquipmentSlotType.LEGS, null));
 	}
 }
